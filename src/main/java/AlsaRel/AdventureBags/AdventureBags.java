@@ -1,0 +1,24 @@
+package AlsaRel.AdventureBags;
+
+import AlsaRel.AdventureBags.registry.RegistyManeger;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "adventurebags")
+public class AdventureBags {
+
+    public static CreativeTabs tabAdventure = new CreativeTabs("adventurebags") {
+        @Override
+        public Item func_78016_d() {
+            return Item.func_150898_a(RegistyManeger.blockEnderCrate);
+        }
+    };
+
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event) {
+        RegistyManeger.init();
+    }
+}

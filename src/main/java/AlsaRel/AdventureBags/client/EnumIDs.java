@@ -1,0 +1,5 @@
+package AlsaRel.AdventureBags.client;
+
+public enum EnumIDs {
+    GUI_ENDER_CRATE
+}

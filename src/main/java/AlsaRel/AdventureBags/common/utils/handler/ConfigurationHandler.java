@@ -1,0 +1,6 @@
+package AlsaRel.AdventureBags.common.utils.handler;
+
+public class ConfigurationHandler {
+
+    public static boolean dimension_Lock;
+}
