@@ -2,5 +2,5 @@ package AlsaRel.AdventureBags.common.utils.handler;
 
 public class ConfigurationHandler {
 
-    public static boolean dimension_Lock;
+    public static boolean dimension_Lock = Boolean.getBoolean("adventurebags.dimension_Lock");
 }
