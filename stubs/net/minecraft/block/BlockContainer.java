@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public abstract class BlockContainer extends Block {
+public abstract class BlockContainer {
     private String name;
     public BlockContainer(Material material) {}
     public void setRegistryName(String name) { this.name = name; }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 
 public class Item {
-    public static Item func_150898_a(Block block) { return null; }
+    public static Item func_150898_a(BlockContainer block) { return null; }
 }

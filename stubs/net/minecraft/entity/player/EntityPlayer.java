@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.entity.player;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 
 public class EntityPlayer {
     public int field_71093_bK;
-    public void func_71007_a(IInventory inventory) { System.out.println("opened: " + inventory); }
+    public void func_71007_a(InventoryBasic inventory) { System.out.println("opened: " + inventory); }
 }

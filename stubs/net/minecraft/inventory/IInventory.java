@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.inventory;
-
-public interface IInventory {}
