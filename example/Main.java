@@ -1,6 +1,6 @@
 // Plays the game's part: starts the mod, then a player right-clicks the crate on a client and on a server world.
 import AlsaRel.AdventureBags.AdventureBags;
-import AlsaRel.AdventureBags.registry.RegistyManeger;
+import AlsaRel.AdventureBags.registry.RegistryManager;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -15,7 +15,7 @@ public class Main {
         for (boolean client : new boolean[] {true, false}) {
             World world = new World();
             world.field_72995_K = client;
-            System.out.println(RegistyManeger.blockEnderCrate.func_180639_a(world, null, null, player, null, null, null, 0, 0, 0));
+            System.out.println(RegistryManager.blockEnderCrate.func_180639_a(world, null, null, player, null, null, null, 0, 0, 0));
         }
     }
 }

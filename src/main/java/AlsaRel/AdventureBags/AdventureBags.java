@@ -1,6 +1,6 @@
 package AlsaRel.AdventureBags;
 
-import AlsaRel.AdventureBags.registry.RegistyManeger;
+import AlsaRel.AdventureBags.registry.RegistryManager;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -13,12 +13,12 @@ public class AdventureBags {
     public static CreativeTabs tabAdventure = new CreativeTabs("adventurebags") {
         @Override
         public Item func_78016_d() {
-            return Item.func_150898_a(RegistyManeger.blockEnderCrate);
+            return Item.func_150898_a(RegistryManager.blockEnderCrate);
         }
     };
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-        RegistyManeger.init();
+        RegistryManager.init();
     }
 }

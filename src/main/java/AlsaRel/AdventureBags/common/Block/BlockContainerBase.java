@@ -1,7 +1,7 @@
 package AlsaRel.AdventureBags.common.Block;
 
 import AlsaRel.AdventureBags.AdventureBags;
-import AlsaRel.AdventureBags.registry.RegistyManeger;
+import AlsaRel.AdventureBags.registry.RegistryManager;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
@@ -36,7 +36,7 @@ public class BlockContainerBase extends BlockContainer {
 
         // Every constructed instance is added here, including those built through the tile-entity
         // constructor.
-        RegistyManeger.Block_Container.add(this);
+        RegistryManager.Block_Container.add(this);
     }
 
     @SideOnly(Side.CLIENT)

@@ -8,7 +8,7 @@ import java.util.List;
 
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class RegistyManeger {
+public class RegistryManager {
 
     public static List<BlockContainerBase> Block_Container = new ArrayList<>();
 
